@@ -50,8 +50,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
         // finishes.
         this.timer = new SplashTimer(this, 3000, 1000);
         this.timer.start();
-        AdLoadCallback inter = new AdLoadCallback(this);
-        TZ.a().a(this, null, null, inter);
+        TZ.a().a(this, null, null, new AdLoadCallback(this));
         loadAd();
     }
 
