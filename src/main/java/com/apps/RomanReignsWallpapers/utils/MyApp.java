@@ -23,7 +23,7 @@ public class MyApp extends Application {
             // The target is null because SERIF is a static field.
             staticField.set(null, tf);
         } catch (Exception e) {
-            Log.e("FONT", "Can not set custom font " + "fonts/rob.ttf" + " instead of " + "SERIF");
+            Log.e("FONT", "Can not set custom font fonts/rob.ttf instead of SERIF");
         }
     }
 }
